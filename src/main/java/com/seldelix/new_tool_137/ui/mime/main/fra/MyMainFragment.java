@@ -1,0 +1,104 @@
+package com.seldelix.new_tool_137.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.gysh.stargon.R;
+import com.seldelix.new_tool_137.common.App;
+import com.seldelix.new_tool_137.databinding.FraMainMyBinding;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.JumpPermissionManagement;
+
+/**
+ * Settings tab: the personalisation switch and links to the about, terms, privacy and feedback
+ * pages.
+ */
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
+
+    public static MyMainFragment newInstance() {
+        MyMainFragment fragment = new MyMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_my;
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        // The switch is set from the stored value before its listener is attached, so restoring it
+        // does not write the value back.
+        boolean guan = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
+        binding.stGxh.setChecked(guan);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                CoreManager.getInstance().setPersonalizedEnabled(getActivity(), isChecked);
+            }
+        });
+        // This row is hidden, so its click case below cannot run while it stays gone.
+        binding.llYinsiSetting.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            //隐私设置
+            case R.id.ll_yinsi_setting:
+                JumpPermissionManagement jump = new JumpPermissionManagement(getActivity());
+                jump.jumpPermissionPage();
+                break;
+            //关于我们
+            case R.id.ll_mine_about_us:
+                skipAct(AboutActivity.class);
+                break;
+            //服务条款
+            case R.id.ll_mine_tiaokuan:
+                // The terms page gets the terms link. Unlike the privacy page, it is not passed
+                // the channel extra.
+                Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent2.putExtra("replayCompanyName", "Example Corp");
+                intent2.putExtra("replayAppName", "baseapk文件助手");
+                intent2.putExtra("app_terms", App.termsUrl);
+                startActivity(intent2);
+                break;
+            //隐私政策
+            case R.id.ll_mine_yinsi:
+                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent1.putExtra("replayCompanyName", "Example Corp");
+                intent1.putExtra("replayAppName", "baseapk文件助手");
+                intent1.putExtra("channelType", App.channel);
+                intent1.putExtra("app_privacy", App.privacyUrl);
+                startActivity(intent1);
+                break;
+            //意见反馈
+            case R.id.ll_mine_message:
+                skipAct(FeedbackActivity.class);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Tells the core manager this page is showing each time the fragment resumes.
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.MY_MAIN);
+    }
+}
