@@ -51,8 +51,7 @@ public class VideoProgressBindingImpl extends VideoProgressBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the only flag set here. Setting the listener neither sets a flag nor
-                // requests a rebind.
+                // 0x2 marks everything dirty; 0x1 is the click listener.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -82,8 +81,12 @@ public class VideoProgressBindingImpl extends VideoProgressBinding {
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        // Only stores the field. executeBindings attaches it to no view.
         this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +96,14 @@ public class VideoProgressBindingImpl extends VideoProgressBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icPause.setOnClickListener(mOnClickListener);
+            this.icPlay.setOnClickListener(mOnClickListener);
         }
     }
     // dirty flag

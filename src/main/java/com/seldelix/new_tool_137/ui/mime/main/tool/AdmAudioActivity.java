@@ -110,7 +110,7 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
                             }
 
                             if (duration == 0) {
-                                VTBStringBaseUtils.getLocalVideoDuration(url);
+                                duration = VTBStringBaseUtils.getLocalVideoDuration(url);
                             }
                             long id = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                             String artist = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.ARTIST));

@@ -89,10 +89,8 @@ public class AllFileActivity extends BaseActivity<ActivityAllFileBinding, BasePr
         String[] filterFomats = tabThreeViewModel.filterFormat.getValue();
         Integer sortType = tabThreeViewModel.sortType.getValue();
         Editable editable = binding.etSearch.getText();
-        // With no files the adapter and the empty view are left as they were, so stale rows can
-        // stay visible until the next non-empty scan.
         if (ObjectUtils.isEmpty(files)) {
-            return;
+            files = new ArrayList<>();
         }
         // A missing or empty format array means "all formats", not "nothing".
         if (ObjectUtils.isEmpty(filterFomats)) {

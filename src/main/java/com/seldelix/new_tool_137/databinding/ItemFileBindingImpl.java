@@ -1,0 +1,129 @@
+package com.seldelix.new_tool_137.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.gysh.stargon.R;
+import com.seldelix.new_tool_137.BR;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import java.io.File;
+
+public class ItemFileBindingImpl extends ItemFileBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_constraint, 1);
+        sViewsWithIds.put(R.id.tv_file_name, 2);
+        sViewsWithIds.put(R.id.tv_file_size, 3);
+        sViewsWithIds.put(R.id.tv_file_date, 4);
+        sViewsWithIds.put(R.id.iv_share, 5);
+        sViewsWithIds.put(R.id.iv_swipe, 6);
+        sViewsWithIds.put(R.id.tv_rename, 7);
+        sViewsWithIds.put(R.id.tv_delete, 8);
+    }
+
+    public ItemFileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ItemFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.LinearLayout) bindings[1]
+                , (standin.swiperow.SwipeRowLayout) bindings[0]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[7]
+        );
+        this.layoutSwipe.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.file == variableId) {
+            setFile((File) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setFile(@Nullable File file) {
+        this.mFile = file;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.file);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        File file = mFile;
+        String name = null;
+        String size = null;
+        String date = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (file != null) {
+                name = file.getName();
+                size = FileUtils.getSize(file);
+                date = TimeUtils.millis2String(file.lastModified(), "yyyy-MM-dd HH:mm");
+            }
+            this.tvFileName.setText(name);
+            this.tvFileSize.setText(size);
+            this.tvFileDate.setText(date);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): file
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

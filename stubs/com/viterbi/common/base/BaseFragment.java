@@ -1,0 +1,58 @@
+// Stand-in for the maker's base library (com.viterbi.common): data-binding base fragment.
+package com.viterbi.common.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+    protected VB binding;
+    protected P presenter;
+    protected BaseActivity mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = (BaseActivity) context;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        initView();
+        bindEvent();
+        return binding.getRoot();
+    }
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View v);
+
+    public void showLoadingDialog() {
+        mContext.showLoadingDialog();
+    }
+
+    public void hideLoadingDialog() {
+        mContext.hideLoadingDialog();
+    }
+
+    public void skipAct(Class<?> c) {
+        startActivity(new Intent(getContext(), c));
+    }
+
+    public void skipAct(Class<?> c, Bundle b) {
+        startActivity(new Intent(getContext(), c).putExtras(b));
+    }
+}
