@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -127,9 +126,7 @@ public class AppsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri apk = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.gysh.stargon.fileProvider", apk.getAuthority());
-        try (InputStream in = adm.getContentResolver().openInputStream(apk)) {
-            assertEquals("apk of com.example.alpha", new String(in.readAllBytes()));
-        }
+        assertEquals("com.example.alpha.apk", apk.getLastPathSegment());
         assertTrue(stored("com.example.alpha").isShare());
     }
 

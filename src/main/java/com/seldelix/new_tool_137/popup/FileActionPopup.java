@@ -32,9 +32,9 @@ public class FileActionPopup {
     }
 
     public void showWordDetails(View anchor, ZFileBean file, boolean isZip) {
-        new AlertDialog.Builder(context)
-                .setTitle("文件详情")
-                .setIcon(isZip ? R.mipmap.aa_yysb_btn_zip : 0)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (isZip) builder.setIcon(R.mipmap.aa_yysb_btn_zip);
+        builder.setTitle("文件详情")
                 .setMessage("名称：" + file.getFileName() + "\n路径：" + file.getFilePath()
                         + "\n大小：" + file.getSize() + "\n日期：" + file.getDate())
                 .setPositiveButton("确定", null)

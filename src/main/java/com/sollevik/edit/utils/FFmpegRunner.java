@@ -28,7 +28,7 @@ public class FFmpegRunner {
 
     public static void run(String... args) throws IOException {
         List<String> cmd = new ArrayList<>(Arrays.asList(
-                Loader.load(org.bytedeco.ffmpeg.ffmpeg.class), "-y", "-hide_banner", "-nostdin"));
+                Loader.load(org.bytedeco.ffmpeg.ffmpeg.class), "-y", "-hide_banner", "-nostdin", "-nostats"));
         cmd.addAll(Arrays.asList(args));
         StringBuilder out = new StringBuilder();
         int code = exec(cmd, out);

@@ -132,7 +132,7 @@ public class DocumentsTest {
         assertEquals("共 1 页", pdfHeader(preview));
         assertTrue(((ViewGroup) ((ViewGroup) preview.findViewById(R.id.pdf_view)).getChildAt(0)).getChildAt(1) instanceof ImageView);
         preview.findViewById(R.id.iv_rename).performClick();
-        System.out.println("DBG " + ShadowDialog.getLatestDialog() + " " + dialogCommit("final") + " " + new File(plain.getParent(), "final.pdf").exists());
+        dialogCommit("final");
         assertEquals("final.pdf", ((TextView) preview.findViewById(R.id.tv_file_name)).getText().toString());
         assertTrue(new File(plain.getParent(), "final.pdf").exists() && !plain.exists());
 
@@ -204,6 +204,7 @@ public class DocumentsTest {
 
     /** Types into the latest dialog's field, commits, and returns its error text (null once it closed). */
     private static String dialogCommit(String input) {
+        idle();
         Dialog d = ShadowDialog.getLatestDialog();
         ((EditText) d.findViewById(R.id.et_new_name)).setText(input);
         d.findViewById(R.id.tv_commit).performClick();

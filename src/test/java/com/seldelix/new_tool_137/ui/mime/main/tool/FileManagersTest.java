@@ -153,9 +153,7 @@ public class FileManagersTest {
         idle();
         pickFolder("Out");
         assertEquals("hi", FileIOUtils.readFile2String(new File(root, "Out/a/hello.txt")));
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        System.out.println("TOASTDBG " + ShadowToast.shownToastCount() + " " + t + " " + (t == null ? null : t.getView()) + " " + ShadowToast.getTextOfLatestToast());
-        assertEquals("解压成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("解压成功", toast());
 
         menu(act, R.id.tv_delete);
         assertFalse(a.exists());
@@ -175,8 +173,9 @@ public class FileManagersTest {
         act(a, nameId, first.getName(), R.id.ivZip);
         pickFolder("Zips");
         File zips = new File(root, "Zips");
-        waitFor(() -> zips.list().length == 1 && ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> zips.list().length == 1 && toast() != null);
         File zip = zips.listFiles()[0];
+        assertEquals("压缩成功：" + zip.getPath(), toast());
         assertTrue(zip.getName().endsWith(".zip"));
         assertEquals(Collections.singletonList(first.getName()), ZipUtils.getFilesPath(zip));
 
@@ -224,7 +223,7 @@ public class FileManagersTest {
     /** In the folder dialog: opens the named folder under the storage root, then OK. */
     private static void pickFolder(String name) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView folders = find(d.getWindow().getDecorView());
+        ListView folders = find(d.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < folders.getCount(); i++) {
             if (name.equals(folders.getItemAtPosition(i))) folders.performItemClick(null, i, i);
         }
@@ -233,13 +232,19 @@ public class FileManagersTest {
         idle();
     }
 
-    private static ListView find(View v) {
-        if (v instanceof ListView) return (ListView) v;
+    private static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView l = find(((ViewGroup) v).getChildAt(i));
-            if (l != null) return l;
+            V found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
+    }
+
+    /** The latest toast's text (blankj's toasts carry it in their own view). */
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : find(ShadowToast.getLatestToast().getView(), TextView.class).getText().toString();
     }
 
     private static int rows(Activity a, int listId) {
