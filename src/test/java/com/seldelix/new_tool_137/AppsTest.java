@@ -104,7 +104,8 @@ public class AppsTest {
         waitFor(() -> favouriteIcon(adm, "Alpha") == R.mipmap.ic_sc);
         assertTrue(stored("com.example.alpha").isSelectSc());
 
-        adm.finish();
+        adm.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(adm.isFinishing());
         AdmAppActivity again = openList(AdmAppActivity.class);
         assertEquals(R.mipmap.ic_sc, favouriteIcon(again, "Alpha"));
         assertEquals(R.mipmap.ic_wsc, favouriteIcon(again, "Beta"));
