@@ -16,6 +16,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class RequestBuilder {
     private final Context context;
@@ -59,11 +62,11 @@ public class RequestBuilder {
         if (!new File(path).isFile()) return null;
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, o);
+        read(path, o);
         o.inSampleSize = 1;
         while (Math.max(o.outWidth, o.outHeight) / o.inSampleSize > 512) o.inSampleSize *= 2;
         o.inJustDecodeBounds = false;
-        Bitmap bitmap = o.outWidth > 0 ? BitmapFactory.decodeFile(path, o) : null;
+        Bitmap bitmap = o.outWidth > 0 ? read(path, o) : null;
         if (bitmap == null) {
             try {
                 bitmap = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND);
@@ -71,5 +74,13 @@ public class RequestBuilder {
             }
         }
         return bitmap;
+    }
+
+    private static Bitmap read(String path, BitmapFactory.Options o) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, o);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

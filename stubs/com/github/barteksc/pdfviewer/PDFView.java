@@ -74,6 +74,8 @@ public class PDFView extends ScrollView {
         public void ILL() {
             pages.removeAllViews();
             TextView header = new TextView(getContext());
+            int pad = (int) (8 * getResources().getDisplayMetrics().density);
+            header.setPadding(pad, pad, pad, pad);
             pages.addView(header);
             try (PDDocument document = PDDocument.load(file, password == null ? "" : password)) {
                 int count = document.getNumberOfPages();

@@ -22,6 +22,8 @@ public class TbsReaderView extends FrameLayout {
         super(context);
         ScrollView scrollView = new ScrollView(context);
         textView = new TextView(context);
+        int pad = (int) (12 * getResources().getDisplayMetrics().density);
+        textView.setPadding(pad, pad, pad, pad);
         scrollView.addView(textView);
         addView(scrollView);
     }

@@ -54,7 +54,8 @@ public class AppsTest {
     private static final long GB = 1L << 30;
 
     @Before
-    public void storage() {
+    public void storage() throws Exception {
+        closeDatabase();
         stats(64 * GB, 16 * GB);
     }
 

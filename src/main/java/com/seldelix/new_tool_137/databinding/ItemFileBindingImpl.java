@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.gysh.stargon.R;
 import com.seldelix.new_tool_137.BR;
 
-import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public class ItemFileBindingImpl extends ItemFileBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (file != null) {
                 name = file.getName();
-                size = FileUtils.getSize(file);
+                size = ConvertUtils.byte2FitMemorySize(file.length(), 2);
                 date = TimeUtils.millis2String(file.lastModified(), "yyyy-MM-dd HH:mm");
             }
             this.tvFileName.setText(name);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.gysh.stargon.R;
 import com.seldelix.new_tool_137.BR;
 
-import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.io.File;
 
@@ -100,7 +100,7 @@ public class ItemFileSimpleBindingImpl extends ItemFileSimpleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (file != null) {
                 name = file.getName();
-                size = FileUtils.getSize(file);
+                size = ConvertUtils.byte2FitMemorySize(file.length(), 2);
             }
             this.tvFileName.setText(name);
             this.tvFileSize.setText(size);

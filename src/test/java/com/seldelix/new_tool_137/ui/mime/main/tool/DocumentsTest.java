@@ -87,7 +87,7 @@ public class DocumentsTest {
         assertArrayEquals(byDate, names(a));
         View first = list(a).getChildAt(0);
         assertEquals("plain.pdf", text(first, R.id.tv_file_name));
-        assertEquals(com.blankj.utilcode.util.FileUtils.getSize(plain), text(first, R.id.tv_file_size));
+        assertEquals(com.blankj.utilcode.util.ConvertUtils.byte2FitMemorySize(plain.length(), 2), text(first, R.id.tv_file_size));
         assertEquals(com.blankj.utilcode.util.TimeUtils.millis2String(5_000_000_000L, "yyyy-MM-dd HH:mm"), text(first, R.id.tv_file_date));
 
         popup(a, R.id.tv_filter, R.id.tv_PDFFormat);

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
@@ -71,6 +72,10 @@ public class VideoToolsTest {
         Activity crop = open(CropDurationActivity.class, "cropping_time");
         SeekBar bar = crop.findViewById(R.id.seek_bar);
         await(() -> bar.getMax() > 3000);
+        crop.findViewById(R.id.ic_play).performClick();
+        assertEquals(View.VISIBLE, crop.findViewById(R.id.ic_pause).getVisibility());
+        crop.findViewById(R.id.ic_pause).performClick();
+        assertEquals(View.VISIBLE, crop.findViewById(R.id.ic_play).getVisibility());
 
         bar.setProgress(3000);
         crop.findViewById(R.id.btn_start).performClick();
