@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.gysh.stargon.R;
-import com.seldelix.new_tool_137.BR;
-
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.gysh.stargon.R;
+import com.seldelix.new_tool_137.BR;
 
 import java.io.File;
 

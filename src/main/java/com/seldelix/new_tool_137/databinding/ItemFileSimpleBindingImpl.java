@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.gysh.stargon.R;
 import com.seldelix.new_tool_137.BR;
-
-import com.blankj.utilcode.util.ConvertUtils;
 
 import java.io.File;
 

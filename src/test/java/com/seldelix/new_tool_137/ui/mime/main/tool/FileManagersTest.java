@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -62,7 +61,11 @@ public class FileManagersTest {
     }
 
     @Test
-    public void imagesListNewestFirstWithSize_copyMoveZipDelete() throws Exception {
+    public void imagesAndVideosListWithSize_imagesNewestFirst_copyMoveZipDelete() throws Exception {
+        TestMediaStore.addVideo(file("Movies/clip.mp4", 3000, 1_000_000L), 4000);
+        Activity v = open(AdmImageActivity.class, "video", 1);
+        assertArrayEquals(new String[]{"clip.mp4"}, texts(v, R.id.tv_name));
+        assertArrayEquals(new String[]{"2.93KB"}, texts(v, R.id.tv_size));
         File jpg = file("Pictures/new.jpg", 2048, 2_000_000L);
         File png = file("Pictures/old.png", 100, 1_000_000L);
         TestMediaStore.addImage(jpg);
@@ -73,14 +76,6 @@ public class FileManagersTest {
         assertArrayEquals(new String[]{"2.00KB", "100B"}, texts(a, R.id.tv_size));
         assertEquals("图片", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
         copyMoveZipDelete(a, R.id.tv_name, jpg, png);
-    }
-
-    @Test
-    public void videosList() throws Exception {
-        TestMediaStore.addVideo(file("Movies/clip.mp4", 3000, 1_000_000L), 4000);
-        Activity a = open(AdmImageActivity.class, "video", 1);
-        assertArrayEquals(new String[]{"clip.mp4"}, texts(a, R.id.tv_name));
-        assertArrayEquals(new String[]{"2.93KB"}, texts(a, R.id.tv_size));
     }
 
     @Test
@@ -220,7 +215,7 @@ public class FileManagersTest {
         idle();
     }
 
-    /** In the folder dialog: opens the named folder under the storage root, then OK. */
+    /** Folder dialog: opens the named folder under the storage root, then OK. */
     private static void pickFolder(String name) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView folders = find(d.getWindow().getDecorView(), ListView.class);
