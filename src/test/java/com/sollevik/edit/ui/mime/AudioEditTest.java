@@ -3,14 +3,17 @@ package com.sollevik.edit.ui.mime;
 import static com.seldelix.new_tool_137.ui.mime.main.tool.video.VideoToolsTest.awaitSaved;
 import static com.seldelix.new_tool_137.ui.mime.main.tool.video.VideoToolsTest.head;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.gysh.stargon.R;
 import com.seldelix.new_tool_137.testing.TestMediaStore;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioEditTest {
@@ -85,5 +89,22 @@ public class AudioEditTest {
 
         choose(screen, "ogg");
         assertEquals("OggS", head(awaitSaved(screen.findViewById(R.id.edit_transform_result), ".ogg"), 4));
+    }
+
+    @Test
+    public void aFileFfmpegCannotReadSaysItFailed() throws Exception {
+        File broken = new File(Environment.getExternalStorageDirectory(), "broken.wav");
+        Files.write(broken.toPath(), "not audio".getBytes());
+        Activity screen = open(TransformationActivity.class, broken);
+        choose(screen, "mp3");
+        TextView status = screen.findViewById(R.id.edit_transform_result);
+        String failed = screen.getString(R.string.edit_failed, "");
+        String working = screen.getString(R.string.edit_working);
+        for (int i = 0; i < 400 && working.contentEquals(status.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(status.getText().toString(), status.getText().toString().startsWith(failed.trim()));
+        assertTrue(screen.findViewById(R.id.edit_transform_convert).isEnabled());
     }
 }

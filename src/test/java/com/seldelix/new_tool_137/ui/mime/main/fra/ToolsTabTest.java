@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_137.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -130,6 +132,16 @@ public class ToolsTabTest {
         assertEquals(SplicingActivity.class.getName(), splice.getComponent().getClassName());
         assertEquals(chosen.getUrl(), splice.getStringExtra("path"));
         assertEquals("00:02", splice.getStringExtra("duration"));
+    }
+
+    @Test
+    public void refusedPermissionOpensNothingAndSaysSo() {
+        tiles().getChildAt(2).performClick();
+        idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(main.getString(R.string.fraone34), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
     private RecyclerView tiles() {
