@@ -20,6 +20,12 @@ public class PdfFileInfo {
         this.password = password;
     }
 
+    /** Lets go of the bound file; the checks open and close the document themselves. */
+    public void close() {
+        path = null;
+        password = null;
+    }
+
     /** True when the file cannot be opened without a password. */
     public boolean hasOpenPassword() {
         try (PDDocument ignored = PDDocument.load(new File(path))) {

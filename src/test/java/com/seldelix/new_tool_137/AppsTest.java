@@ -42,8 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -79,6 +83,9 @@ public class AppsTest {
         assertEquals("应用管理", ((TextView) adm.findViewById(R.id.tv_title)).getText().toString());
         AppInfo stored = stored("com.example.alpha");
         assertNotNull(stored.getIcon());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(stored);
+        assertEquals("Alpha", ((AppInfo) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject()).getLabel());
         assertNotNull(stored("com.example.beta"));
         assertNull(stored("com.example.system"));
 
@@ -110,6 +117,23 @@ public class AppsTest {
         AdmAppActivity again = openList(AdmAppActivity.class);
         assertEquals(R.mipmap.ic_sc, favouriteIcon(again, "Alpha"));
         assertEquals(R.mipmap.ic_wsc, favouriteIcon(again, "Beta"));
+    }
+
+    @Test
+    public void reopeningAddsNewAppsAndDropsRemovedOnes() throws Exception {
+        installApps();
+        openList(AdmAppActivity.class);
+        AppInfo alpha = stored("com.example.alpha");
+        alpha.setSelectSc(true);
+        dao().update(alpha);
+        install("com.example.gamma", "Gamma", 0);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.example.beta");
+
+        AdmAppActivity again = openList(AdmAppActivity.class);
+        waitFor(() -> row(again, "Gamma") != null && row(again, "Beta") == null && !loading());
+        assertNotNull(stored("com.example.gamma"));
+        assertNull(stored("com.example.beta"));
+        assertEquals(R.mipmap.ic_sc, favouriteIcon(again, "Alpha"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_137.dao;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
@@ -13,6 +14,9 @@ import java.util.List;
 public interface AppInfoDao {
     @Insert
     void insert(List<AppInfo> list);
+
+    @Delete
+    void delete(List<AppInfo> list);
 
     @Update
     void update(AppInfo appInfo);

@@ -2,6 +2,7 @@ package com.seldelix.new_tool_137.entitys;
 
 import android.graphics.Bitmap;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -27,10 +28,12 @@ public class AppInfo implements Serializable {
     private String sourceDir;
     /**
      * Public fields start as empty strings so adapters can show them without null checks.
-     * sourceDir has no default and may be null.
+     * sourceDir has no default and may be null. The icon is stored in the database but left out
+     * of Java serialization, since Bitmap is not Serializable.
      */
     public String Classname = "";
-    public Bitmap icon = null;
+    @ColumnInfo
+    public transient Bitmap icon = null;
     public int uid = 0;
     public String label = "";
     public String package_name = "";

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,11 +21,16 @@ import java.util.List;
 public class TestMediaStore extends ContentProvider {
     private static final String[] TABLES = {"images", "video", "audio"};
     private static TestMediaStore current;
+    /** When set, queries throw it, as the device's provider does without the storage permission. */
+    public static RuntimeException failure;
+    private static final List<Cursor> cursors = new ArrayList<>();
     private SQLiteDatabase db;
 
     /** Registers a fresh, empty provider for this test. */
     public static void register() {
         if (current != null) current.db.close();
+        failure = null;
+        cursors.clear();
         current = Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
     }
 
@@ -64,6 +70,12 @@ public class TestMediaStore extends ContentProvider {
         current.db.insertOrThrow(table, null, v);
     }
 
+    /** Whether every cursor that queries got has been closed. */
+    public static boolean cursorsClosed() {
+        for (Cursor c : cursors) if (!c.isClosed()) return false;
+        return true;
+    }
+
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
@@ -86,8 +98,12 @@ public class TestMediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        if (failure != null) throw failure;
         String table = table(uri);
-        return table == null ? null : db.query(table, projection, selection, args, null, null, sortOrder);
+        if (table == null) return null;
+        Cursor c = db.query(table, projection, selection, args, null, null, sortOrder);
+        cursors.add(c);
+        return c;
     }
 
     @Override

@@ -183,7 +183,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage() );
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         hideLoadingDialog();
                     }
 

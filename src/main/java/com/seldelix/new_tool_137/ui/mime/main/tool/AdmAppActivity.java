@@ -36,12 +36,15 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists installed apps, lets the user mark favourites and share an app's package file, and keeps
@@ -52,6 +55,8 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
 
     private AppAdmAdapter adapter;
     private FileActionPopup pop;
+    /** The scan and the list reload, disposed when the screen is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Reloads the list from the database, the source that holds favourite and share state.
@@ -66,7 +71,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<AppInfo>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -81,7 +86,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                 hideLoadingDialog();
 
             }
@@ -95,18 +100,20 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
     }
 
     /**
-     * The bitmap takes the drawable's intrinsic size, which must be positive because createBitmap
-     * rejects zero or negative sizes. A non-opaque icon keeps its alpha in ARGB_8888. An opaque
-     * one uses RGB_565 at 2 bytes per pixel: a 96x96 icon then takes 18,432 bytes instead of
-     * 36,864.
+     * The bitmap takes the drawable's intrinsic size; createBitmap rejects zero or negative sizes,
+     * so a drawable without one (-1) gets 1 pixel. A non-opaque icon keeps its alpha in ARGB_8888.
+     * An opaque one uses RGB_565 at 2 bytes per pixel: a 96x96 icon then takes 18,432 bytes
+     * instead of 36,864.
      */
     public static final Bitmap drawableToBitmap(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height,
                 drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         // Drawing uses the bounds, so they are set to the full bitmap first; otherwise the icon
         // may draw into an empty rectangle.
-        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
     }
@@ -144,11 +151,23 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
                     list.add(appInfo);
                 }
             }
-            // The database is only seeded when it is empty. Later scans write nothing, so stored
-            // favourite and share flags survive, and apps installed after the first fill are not
-            // added here.
+            // The first scan seeds the database. Later scans add the apps installed since and drop
+            // the uninstalled ones; the rows that stay keep their favourite and share flags.
             if (DatabaseManager.getInstance(mContext).getAppInfoDao().getCount() == 0) {
                 DatabaseManager.getInstance(mContext).getAppInfoDao().insert(list);
+            } else {
+                Map<String, AppInfo> removed = new HashMap<>();
+                for (AppInfo stored : DatabaseManager.getInstance(mContext).getAppInfoDao().queryAll()) {
+                    removed.put(stored.package_name, stored);
+                }
+                List<AppInfo> added = new ArrayList<>();
+                for (AppInfo installed : list) {
+                    if (removed.remove(installed.package_name) == null) {
+                        added.add(installed);
+                    }
+                }
+                DatabaseManager.getInstance(mContext).getAppInfoDao().insert(added);
+                DatabaseManager.getInstance(mContext).getAppInfoDao().delete(new ArrayList<>(removed.values()));
             }
             emitter.onNext(list);
             emitter.onComplete();
@@ -172,6 +191,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
         getAllAppInfoAsync(mContext, true).subscribe(new Observer<Object>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
+                disposables.add(d);
                 showLoadingDialog();
             }
 
@@ -187,7 +207,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Log.e("Error", e.getLocalizedMessage());
+                Log.e("Error", String.valueOf(e.getLocalizedMessage()));
                 hideLoadingDialog();
 
             }
@@ -285,6 +305,12 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_adm_app);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override

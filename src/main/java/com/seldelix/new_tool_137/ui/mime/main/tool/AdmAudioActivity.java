@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.gysh.stargon.R;
 import com.kathline.library.content.ZFileConfiguration;
 import com.kathline.library.content.ZFileContent;
@@ -71,8 +72,9 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
             @Override
             public void subscribe(ObservableEmitter<List<AudioItemBaseEntity>> emitter) throws Exception {
                 List<AudioItemBaseEntity> list = new ArrayList<>();
+                Cursor cursor = null;
                 try {
-                    Cursor cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                    cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                             null,
                             null,
                             null,
@@ -140,7 +142,13 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
                         }
                     }
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    // A failed query or row ends the load with an error, not with a cut-short list.
+                    emitter.onError(ex);
+                    return;
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
                 emitter.onNext(list);
             }
@@ -151,6 +159,12 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
                 listAda.clear();
                 listAda.addAll(audioItemBaseEntities);
                 adapter.addAllAndClear(listAda);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                hideLoadingDialog();
+                ToastUtils.showShort("加载失败");
             }
         });
     }
@@ -240,11 +254,21 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
             @Override
             public void invoke(String folderPath) {
                 // The target keeps the file name: "/sdcard/Music/a.mp3" copied into
-                // "/sdcard/Backup" becomes "/sdcard/Backup/a.mp3". The remembered entry then
-                // points at the copy, and the list is queried again.
-                FileUtils.copy(audioItemBaseEntity.getUrl(), folderPath + "/" + audioItemBaseEntity.getTitle());
-                audioItemBaseEntity.setUrl(folderPath + "/" + audioItemBaseEntity.getTitle());
-                showAudio();
+                // "/sdcard/Backup" becomes "/sdcard/Backup/a.mp3". The copy runs on the io thread;
+                // once it has worked the remembered entry points at the copy, and the list is
+                // queried again.
+                AudioItemBaseEntity entity = audioItemBaseEntity;
+                String target = folderPath + "/" + entity.getTitle();
+                Observable.fromCallable(() -> FileUtils.copy(entity.getUrl(), target))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(copied -> {
+                            if (copied) {
+                                entity.setUrl(target);
+                            } else {
+                                ToastUtils.showShort("复制失败");
+                            }
+                            showAudio();
+                        });
             }
         });
         dialog.show(getSupportFragmentManager(), TAG);
@@ -277,11 +301,20 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
             public void invoke(String folderPath) {
-                // Same target rule as copy. The entry follows the moved file before the list is
-                // reloaded.
-                FileUtils.move(audioItemBaseEntity.getUrl(), folderPath + "/" + audioItemBaseEntity.getTitle());
-                audioItemBaseEntity.setUrl(folderPath + "/" + audioItemBaseEntity.getTitle());
-                showAudio();
+                // Same target rule and thread as copy. The entry follows the file only when the
+                // move has worked, then the list is reloaded.
+                AudioItemBaseEntity entity = audioItemBaseEntity;
+                String target = folderPath + "/" + entity.getTitle();
+                Observable.fromCallable(() -> FileUtils.move(entity.getUrl(), target))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(moved -> {
+                            if (moved) {
+                                entity.setUrl(target);
+                            } else {
+                                ToastUtils.showShort("移动失败");
+                            }
+                            showAudio();
+                        });
             }
         });
         dialog.show(getSupportFragmentManager(), TAG);

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.gysh.stargon.R;
 import com.kathline.library.content.ZFileConfiguration;
 import com.kathline.library.content.ZFileContent;
@@ -123,30 +124,35 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
                     emitter.onNext(list);
                     return;
                 }
-                while (cursor.moveToNext()) {
-                    //获取图片的路径
-                    String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                    File file = new File(path);
-                    //获取该图片的父路径名
-                    File parentFile = new File(path).getParentFile();
-                    // A path with no directory part has no parent and is skipped.
-                    if (parentFile == null)
-                        continue;
-                    String dirPath = parentFile.getAbsolutePath();
-                    String name = parentFile.getName();
-                    // The text after the last '/', e.g. "/sdcard/DCIM/a.jpg" gives "a.jpg".
-                    String name1 = path.substring(path.lastIndexOf("/") + 1);
-                    System.out.println(name1);
-                    ImageEntity entity = new ImageEntity();
-                    entity.setPath(path);
-                    // File.length() returns 0 for a file that does not exist, so such rows still
-                    // appear.
-                    entity.setFileSize(VTBStringUtils.getFileSize(file.length()));
-                    entity.setName(name1);
-                    entity.setSe(false);
-                    list.add(entity);
+                // The cursor is closed however the rows end, and a failure reaches the error
+                // handler.
+                try {
+                    while (cursor.moveToNext()) {
+                        //获取图片的路径
+                        String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                        File file = new File(path);
+                        //获取该图片的父路径名
+                        File parentFile = new File(path).getParentFile();
+                        // A path with no directory part has no parent and is skipped.
+                        if (parentFile == null)
+                            continue;
+                        String dirPath = parentFile.getAbsolutePath();
+                        String name = parentFile.getName();
+                        // The text after the last '/', e.g. "/sdcard/DCIM/a.jpg" gives "a.jpg".
+                        String name1 = path.substring(path.lastIndexOf("/") + 1);
+                        System.out.println(name1);
+                        ImageEntity entity = new ImageEntity();
+                        entity.setPath(path);
+                        // File.length() returns 0 for a file that does not exist, so such rows
+                        // still appear.
+                        entity.setFileSize(VTBStringUtils.getFileSize(file.length()));
+                        entity.setName(name1);
+                        entity.setSe(false);
+                        list.add(entity);
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
                 emitter.onNext(list);
             }
         })
@@ -159,6 +165,12 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
                         listAda.clear();
                         listAda.addAll(list);
                         adapter.addAllAndClear(listAda);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
+                        ToastUtils.showShort("加载失败");
                     }
                 });
     }
@@ -220,11 +232,20 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
             public void invoke(String s) {
                 // The target is the chosen folder plus the current file name, e.g. folder
                 // "/sdcard/Pictures" and name "a.jpg" give "/sdcard/Pictures/a.jpg".
-                FileUtils.copy(imageEntity.getPath(), s + "/" + imageEntity.getName());
-                // The stored entry then points at the copy, and the list is queried again from
-                // MediaStore.
-                imageEntity.setPath(s + "/" + imageEntity.getName());
-                showImage();
+                ImageEntity entity = imageEntity;
+                String target = s + "/" + entity.getName();
+                Observable.fromCallable(() -> FileUtils.copy(entity.getPath(), target))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(copied -> {
+                            // Once the copy on the io thread has worked, the stored entry points
+                            // at it; the list is then queried again from MediaStore.
+                            if (copied) {
+                                entity.setPath(target);
+                            } else {
+                                ToastUtils.showShort("复制失败");
+                            }
+                            showImage();
+                        });
             }
         });
         dialog.show(getSupportFragmentManager(), TAG);
@@ -257,11 +278,21 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog.setSelectFolderListener(new ZFileSelectFolderDialog.lu4e28Li1LL() {
             @Override
             public void invoke(String s) {
-                FileUtils.move(imageEntity.getPath(), s + "/" + imageEntity.getName());
-                // After the move the stored entry takes the new path, and the list is queried
-                // again so it shows what MediaStore now reports.
-                imageEntity.setPath(s + "/" + imageEntity.getName());
-                showImage();
+                ImageEntity entity = imageEntity;
+                String target = s + "/" + entity.getName();
+                Observable.fromCallable(() -> FileUtils.move(entity.getPath(), target))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(moved -> {
+                            // Once the move on the io thread has worked, the stored entry takes
+                            // the new path; the list is then queried again so it shows what
+                            // MediaStore now reports.
+                            if (moved) {
+                                entity.setPath(target);
+                            } else {
+                                ToastUtils.showShort("移动失败");
+                            }
+                            showImage();
+                        });
             }
         });
         dialog.show(getSupportFragmentManager(), TAG);

@@ -406,7 +406,9 @@ public class AllFileActivity extends BaseActivity<ActivityAllFileBinding, BasePr
             //通过PdfFileInfo判断PDF文件有无加密
             pdfInfo.bindPdf(data.getPath());
             // 校验该文件是否已加密
-            if (pdfInfo.hasOpenPassword()) {
+            boolean hasOpenPassword = pdfInfo.hasOpenPassword();
+            pdfInfo.close();
+            if (hasOpenPassword) {
                 //弹出密码输入框,验证密码!
                 if (inputPasswordDialog == null) {
                     inputPasswordDialog = new InputPasswordDialog(mContext);

@@ -152,7 +152,7 @@ public class AppSelectActivity extends BaseActivity<ActivityAppSelectBinding, Ba
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         // The loading dialog is hidden on both error and completion, so a failed
                         // query does not leave it showing.
                         hideLoadingDialog();

@@ -179,7 +179,7 @@ public class AppShareActivity extends BaseActivity<ActivityAppShareBinding, Base
             public void onError(@NonNull Throwable e) {
                 // The loading dialog is hidden on error and on completion. onNext leaves it
                 // showing.
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                 hideLoadingDialog();
             }
 

@@ -59,8 +59,8 @@ public class DocumentPreviewActivity extends BaseActivity<ActivityDocumentPrevie
                     .L丨1丨1丨I(true)
                     .l丨Li1LL(0)
                     .Ll丨1(new IL1Iii_2() {
-                        // This listener and the ones below it are empty and do nothing when
-                        // called.
+                        // This listener and the ones below it, but for the load error, are empty
+                        // and do nothing when called.
                         @Override
                         public void IL1Iii(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
 
@@ -92,7 +92,9 @@ public class DocumentPreviewActivity extends BaseActivity<ActivityDocumentPrevie
                     .IL丨丨l(new ILil_2() {
                         @Override
                         public void onError(Throwable t) {
-
+                            // A PDF that cannot be loaded (damaged, or a wrong password) gets the
+                            // same message as any other failure to open the file.
+                            ToastUtils.showShort("该文件已损坏或格式有误");
                         }
                     })
                     .ll丨L1ii(new lu4e28Li1LL() {

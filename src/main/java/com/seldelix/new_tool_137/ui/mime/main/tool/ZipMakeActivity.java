@@ -28,8 +28,10 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.File;
-import java.io.IOException;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,13 +96,12 @@ public class ZipMakeActivity extends BaseActivity<ActivityZipMakeBinding, BasePr
                         @Override
                         public void ILil(List<ZFileBean> list) {
                             binding.tvRequest.setVisibility(View.INVISIBLE);
-                            // A null or empty result keeps the rows already shown. Only a
-                            // non-empty list replaces listAda.
-                            if (list != null && list.size() > 0) {
-                                listAda.clear();
+                            // Each scan replaces the rows; a null or empty result empties the list.
+                            listAda.clear();
+                            if (list != null) {
                                 listAda.addAll(list);
-                                adapter.addAllAndClear(listAda);
                             }
+                            adapter.addAllAndClear(listAda);
                         }
                     })
                             .iI丨LLL1(FileExtensions.archiveExtensions);
@@ -171,19 +172,21 @@ public class ZipMakeActivity extends BaseActivity<ActivityZipMakeBinding, BasePr
                 dialog.setSelectFolderListener(new ZFileSelectFolderDialog.lu4e28Li1LL() {
                     @Override
                     public void invoke(String path) {
-                        try {
-                            // Extracts into a subfolder named after the archive with every ".zip"
-                            // and ".rar" removed. For example, "photos.zip" extracted into
-                            // "/sdcard/Out" lands in "/sdcard/Out/photos".
-                            List<File> files = ZipUtils.unzipFile(file.getFilePath(), path + "/" + file.getFileName().replace(".zip", "").replace(".rar", ""));
-                            // Success is toasted only for a non-null result. An IOException is
-                            // printed without telling the user.
-                            if (files != null) {
-                                ToastUtils.showShort("解压成功");
-                            }
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
+                        // Extracts into a subfolder named after the archive with every ".zip"
+                        // and ".rar" removed. For example, "photos.zip" extracted into
+                        // "/sdcard/Out" lands in "/sdcard/Out/photos".
+                        String destDir = path + "/" + file.getFileName().replace(".zip", "").replace(".rar", "");
+                        boolean existed = FileUtils.isFileExists(destDir);
+                        // The extraction runs on the io thread. A failure (an unreadable archive,
+                        // or no result) is toasted, and a folder that it created is removed.
+                        Observable.fromCallable(() -> ZipUtils.unzipFile(file.getFilePath(), destDir))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(files -> ToastUtils.showShort("解压成功"), e -> {
+                                    if (!existed) {
+                                        FileUtils.delete(destDir);
+                                    }
+                                    ToastUtils.showShort("解压失败");
+                                });
                     }
                 });
                 dialog.show(mContext.getSupportFragmentManager(), "----------------");

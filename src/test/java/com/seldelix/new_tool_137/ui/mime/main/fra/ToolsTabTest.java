@@ -26,6 +26,7 @@ import com.seldelix.new_tool_137.testing.TestMediaStore;
 import com.seldelix.new_tool_137.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_137.ui.mime.main.tool.ZipMakeActivity;
 import com.sollevik.edit.ui.mime.audioList.AudioListActivity;
+import com.sollevik.edit.ui.mime.banzou.TransformationActivity;
 import com.sollevik.edit.ui.mime.extract.VideoToAudioActivity;
 import com.sollevik.edit.ui.mime.splicing.SplicingActivity;
 import com.sollevik.edit.utils.FFmpegRunner;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -51,6 +53,7 @@ import java.util.function.BooleanSupplier;
 @Config(qualifiers = "w411dp-h891dp")
 public class ToolsTabTest {
     private static final long GB = 1L << 30;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private View tab;
 
@@ -58,7 +61,8 @@ public class ToolsTabTest {
     public void openToolsTab() throws Exception {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), (int) (64 * GB / 4096), (int) (16 * GB / 4096), (int) (16 * GB / 4096));
         TestMediaStore.register();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.findViewById(R.id.rb_two).performClick();
         idle();
         tab = main.getSupportFragmentManager().getFragments().stream()
@@ -132,6 +136,21 @@ public class ToolsTabTest {
         assertEquals(SplicingActivity.class.getName(), splice.getComponent().getClassName());
         assertEquals(chosen.getUrl(), splice.getStringExtra("path"));
         assertEquals("00:02", splice.getStringExtra("duration"));
+    }
+
+    @Test
+    public void audioChosenAfterRotationStillOpensTheTool() {
+        tiles().getChildAt(2).performClick();
+        confirmPermissions();
+        int requestCode = shadowOf(main).getNextStartedActivityForResult().requestCode;
+        MainActivity rotated = controller.recreate().get();
+        AudioItemBaseEntity chosen = new AudioItemBaseEntity();
+        chosen.setUrl("/sdcard/tone.wav");
+        shadowOf(rotated).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("audio", chosen));
+        idle();
+        Intent transform = shadowOf(rotated).getNextStartedActivity();
+        assertEquals(TransformationActivity.class.getName(), transform.getComponent().getClassName());
+        assertEquals("/sdcard/tone.wav", transform.getStringExtra("path"));
     }
 
     @Test

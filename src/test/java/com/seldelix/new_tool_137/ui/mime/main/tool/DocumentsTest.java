@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.gysh.stargon.R;
 import com.seldelix.new_tool_137.testing.TestMediaStore;
 import com.seldelix.new_tool_137.ui.mime.adapter.FileRecycleAdapter;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -121,6 +123,11 @@ public class DocumentsTest {
         file("Documents/later.txt", "new", 7);
         a.onRefresh();
         waitFor(() -> names(a).length == 6);
+
+        FileUtils.deleteAllInDir(root);
+        a.onRefresh();
+        waitFor(() -> names(a).length == 0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_warn).getVisibility());
     }
 
     @Test
@@ -169,6 +176,14 @@ public class DocumentsTest {
         idle();
         assertFalse(docx.exists());
         assertEquals(0, names(a).length);
+    }
+
+    @Test
+    public void damagedPdfIsReported() {
+        File broken = file("Documents/broken.pdf", "not a pdf", 8);
+        DocumentPreviewActivity preview = preview(new Intent().putExtra(DocumentPreviewActivity.INTENT_KEY_FILEPATH, broken.getPath()));
+        assertEquals("无法打开该文件", pdfHeader(preview));
+        assertEquals("该文件已损坏或格式有误", texts(ShadowToast.getLatestToast().getView()));
     }
 
     @Test

@@ -32,6 +32,9 @@ import com.seldelix.new_tool_137.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_tool_137.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.utils.VTBDateTimeUtil;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,7 +95,18 @@ public class FileManagersTest {
         RecyclerView list = a.findViewById(R.id.recycler);
         assertEquals(R.drawable.ic_base_mp3, icon(list.getChildAt(0)));
         assertEquals(R.drawable.ic_base_wav, icon(list.getChildAt(1)));
+        assertTrue(TestMediaStore.cursorsClosed());
         copyMoveZipDelete(a, R.id.ad_name, mp3, wav);
+    }
+
+    @Test
+    public void failedQueryEndsLoadingAndSaysSo() throws Exception {
+        TestMediaStore.failure = new SecurityException("no storage permission");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdmImageActivity.class).putExtra("type", "image");
+        Activity a = Robolectric.buildActivity(AdmImageActivity.class, intent).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("加载失败", toast());
+        assertEquals(0, rows(a, R.id.recycler));
     }
 
     @Test
@@ -146,9 +160,10 @@ public class FileManagersTest {
         menu(act, R.id.tv_zip);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_vtb_confirm_ok).performClick();
         idle();
-        pickFolder("Out");
-        assertEquals("hi", FileIOUtils.readFile2String(new File(root, "Out/a/hello.txt")));
-        assertEquals("解压成功", toast());
+        File extracted = new File(root, "Out/a/hello.txt");
+        onIoThread(() -> pickFolder("Out"), () -> assertFalse(extracted.exists()));
+        waitFor(() -> "解压成功".equals(toast()));
+        assertEquals("hi", FileIOUtils.readFile2String(extracted));
 
         menu(act, R.id.tv_delete);
         assertFalse(a.exists());
@@ -157,13 +172,14 @@ public class FileManagersTest {
 
     /** Copies first into Backup, moves second into Moved, zips first into Zips, deletes first. */
     private void copyMoveZipDelete(Activity a, int nameId, File first, File second) throws Exception {
+        File copy = new File(root, "Backup/" + first.getName());
         act(a, nameId, first.getName(), R.id.ivCopy);
-        pickFolder("Backup");
-        assertTrue(new File(root, "Backup/" + first.getName()).exists() && first.exists());
+        onIoThread(() -> pickFolder("Backup"), () -> assertFalse(copy.exists()));
+        waitFor(() -> copy.exists() && first.exists());
 
         act(a, nameId, second.getName(), R.id.ivMove);
         pickFolder("Moved");
-        assertTrue(new File(root, "Moved/" + second.getName()).exists() && !second.exists());
+        waitFor(() -> new File(root, "Moved/" + second.getName()).exists() && !second.exists());
 
         act(a, nameId, first.getName(), R.id.ivZip);
         pickFolder("Zips");
@@ -179,6 +195,22 @@ public class FileManagersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_vtb_confirm_ok).performClick();
         waitFor(() -> !java.util.Arrays.asList(texts(a, nameId)).contains(first.getName()));
         assertFalse(first.exists());
+    }
+
+    /**
+     * Runs the step with the io scheduler held back, checks that nothing was done on the main
+     * thread, then lets the io work run.
+     */
+    private static void onIoThread(Runnable step, Runnable notYetDone) {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            step.run();
+            notYetDone.run();
+            io.triggerActions();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     private File file(String path, int size, long modified) throws Exception {

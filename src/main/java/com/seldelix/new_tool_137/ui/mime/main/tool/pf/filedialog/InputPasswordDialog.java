@@ -73,6 +73,7 @@ public class InputPasswordDialog extends Dialog implements View.OnClickListener 
                     // this order matters.
                     pdfFileInfo.bindPdf(filePath, editable.toString());
                     int type = pdfFileInfo.getPasswordType();
+                    pdfFileInfo.close();
                     LogUtils.d(type);
                     // 3: the password was rejected; 1 or 2: the password was accepted
                     if (type == 3) {

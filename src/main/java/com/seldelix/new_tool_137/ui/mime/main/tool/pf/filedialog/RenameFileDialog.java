@@ -69,8 +69,9 @@ public class RenameFileDialog extends Dialog implements View.OnClickListener {
                     binding.tvErrorMessage.setText("文件名字不能为空!");
                 } else {
                     // For example, "report.pdf" with "final" typed becomes "final.pdf" in the same
-                    // directory.
-                    String filenewpath=editable+"."+FileUtils.getFileExtension(filePath);
+                    // directory; a file without an extension gets none.
+                    String extension = FileUtils.getFileExtension(filePath);
+                    String filenewpath=editable+(extension.isEmpty() ? "" : "."+extension);
                     File newfile = new File(FileUtils.getDirName(filePath),filenewpath );
                     // A target equal to the current path is not treated as a clash, so committing
                     // the unchanged name still goes on to rename.
