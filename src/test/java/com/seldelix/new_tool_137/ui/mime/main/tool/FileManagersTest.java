@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -175,11 +176,11 @@ public class FileManagersTest {
         File copy = new File(root, "Backup/" + first.getName());
         act(a, nameId, first.getName(), R.id.ivCopy);
         onIoThread(() -> pickFolder("Backup"), () -> assertFalse(copy.exists()));
-        waitFor(() -> copy.exists() && first.exists());
+        waitFor(() -> copy.exists() && first.exists() && reloaded());
 
         act(a, nameId, second.getName(), R.id.ivMove);
         pickFolder("Moved");
-        waitFor(() -> new File(root, "Moved/" + second.getName()).exists() && !second.exists());
+        waitFor(() -> new File(root, "Moved/" + second.getName()).exists() && !second.exists() && reloaded());
 
         act(a, nameId, first.getName(), R.id.ivZip);
         pickFolder("Zips");
@@ -195,6 +196,12 @@ public class FileManagersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_vtb_confirm_ok).performClick();
         waitFor(() -> !java.util.Arrays.asList(texts(a, nameId)).contains(first.getName()));
         assertFalse(first.exists());
+    }
+
+    /** The list was queried again after the folder dialog: the loading dialog came and went. */
+    private static boolean reloaded() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d.getClass().getSimpleName().equals("LoadingDialog") && !d.isShowing();
     }
 
     /**
