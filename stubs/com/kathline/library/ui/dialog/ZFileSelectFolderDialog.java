@@ -1,6 +1,6 @@
 // Stand-in for ZFile's folder picker (com.kathline.library.ui.dialog.ZFileSelectFolderDialog): a
 // dialog that browses external storage's folders (".." goes up) and, on OK, hands the folder shown
-// to the listener set through either listener type.
+// to the listener.
 package com.kathline.library.ui.dialog;
 
 import android.app.AlertDialog;
@@ -25,10 +25,6 @@ public class ZFileSelectFolderDialog extends DialogFragment {
         void invoke(String path);
     }
 
-    public interface lu4e28Li1LL {
-        void invoke(String path);
-    }
-
     private SelectFolderListener listener;
     private final File root = Environment.getExternalStorageDirectory();
     private File dir = root;
@@ -45,10 +41,6 @@ public class ZFileSelectFolderDialog extends DialogFragment {
 
     public void setSelectFolderListener(SelectFolderListener listener) {
         this.listener = listener;
-    }
-
-    public void setSelectFolderListener(lu4e28Li1LL listener) {
-        this.listener = listener == null ? null : listener::invoke;
     }
 
     @NonNull

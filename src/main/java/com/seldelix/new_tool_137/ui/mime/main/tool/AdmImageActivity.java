@@ -227,7 +227,7 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
 
         ZFileContent.checkFragmentByTag(mContext, TAG);
         dialog = ZFileSelectFolderDialog.newInstance("复制");
-        dialog.setSelectFolderListener(new ZFileSelectFolderDialog.lu4e28Li1LL() {
+        dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
             public void invoke(String s) {
                 // The target is the chosen folder plus the current file name, e.g. folder
@@ -275,7 +275,7 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
 
         ZFileContent.checkFragmentByTag(mContext, TAG);
         dialog = ZFileSelectFolderDialog.newInstance("移动");
-        dialog.setSelectFolderListener(new ZFileSelectFolderDialog.lu4e28Li1LL() {
+        dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
             public void invoke(String s) {
                 ImageEntity entity = imageEntity;
@@ -304,7 +304,7 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
 
         ZFileContent.checkFragmentByTag(mContext, TAG);
         dialog = ZFileSelectFolderDialog.newInstance("压缩");
-        dialog.setSelectFolderListener(new ZFileSelectFolderDialog.lu4e28Li1LL() {
+        dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
             public void invoke(String s) {
                 List<String> list = new ArrayList<>();

@@ -169,7 +169,7 @@ public class ZipMakeActivity extends BaseActivity<ActivityZipMakeBinding, BasePr
             public void confirm() {
                 // A new folder picker is created on every confirmation.
                 dialog = ZFileSelectFolderDialog.newInstance("解压");
-                dialog.setSelectFolderListener(new ZFileSelectFolderDialog.lu4e28Li1LL() {
+                dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String path) {
                         // Extracts into a subfolder named after the archive with every ".zip"
