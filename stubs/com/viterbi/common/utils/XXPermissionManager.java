@@ -52,7 +52,7 @@ public class XXPermissionManager {
     public static boolean isGranted(Context c, String... permissions) {
         for (String p : permissions) {
             boolean ok = ContextCompat.checkSelfPermission(c, p) == PackageManager.PERMISSION_GRANTED;
-            if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(p) && Build.VERSION.SDK_INT >= 30)
+            if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(p) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 ok = ok || Environment.isExternalStorageManager();
             if (!ok) return false;
         }
@@ -64,7 +64,7 @@ public class XXPermissionManager {
         ActivityResultLauncher<?>[] holder = new ActivityResultLauncher<?>[1];
         boolean manage = false;
         for (String p : permissions) manage |= Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(p);
-        if (manage && Build.VERSION.SDK_INT >= 30) {
+        if (manage && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ActivityResultLauncher<Intent> launcher = activity.getActivityResultRegistry().register(key,
                     new ActivityResultContracts.StartActivityForResult(), r -> {
                         holder[0].unregister();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.seldelix.new_tool_137.databinding.ItemFileBinding;
@@ -84,9 +85,9 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File>{
                 @Override
                 public void onClick(View v) {
                     // The position is read at click time rather than taken from bind, since rows
-                    // can move after inserts or removals; -1 means the row no longer has a
-                    // position.
-                    if (onItemClickListener!=null && holder.getBindingAdapterPosition() != -1){
+                    // can move after inserts or removals; NO_POSITION means the row no longer
+                    // has one.
+                    if (onItemClickListener!=null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION){
                         // Anything the item click throws, such as from opening an unreadable file,
                         // is caught and shown as the toast "This file is damaged or its format is
                         // wrong".
@@ -104,7 +105,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File>{
                 public void onClick(View v) {
                     // Unlike the item click, share, swipe, rename and delete callbacks are not
                     // wrapped, so their exceptions propagate.
-                    if (onItemShareClickListener!=null && holder.getBindingAdapterPosition() != -1){
+                    if (onItemShareClickListener!=null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION){
                         onItemShareClickListener.onItemShareClick(v,holder.getBindingAdapterPosition(),getItem(holder.getBindingAdapterPosition()));
                     }
                 }
@@ -112,7 +113,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File>{
             fileHolder.getViewDataBinding().ivSwipe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onItemSwipeClickListener!=null && holder.getBindingAdapterPosition() != -1){
+                    if (onItemSwipeClickListener!=null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION){
                         onItemSwipeClickListener.onItemSwipeClick(v,holder.getBindingAdapterPosition(),getItem(holder.getBindingAdapterPosition()));
                     }
                     // The swipe listener runs first; then layoutSwipe calls Lil(true) when
@@ -130,7 +131,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File>{
             fileHolder.getViewDataBinding().tvRename.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onItemReNameClickListener!=null && holder.getBindingAdapterPosition() != -1){
+                    if (onItemReNameClickListener!=null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION){
                         onItemReNameClickListener.onItemReNameClick(v,holder.getBindingAdapterPosition(),getItem(holder.getBindingAdapterPosition()));
                     }
                 }
@@ -138,7 +139,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File>{
             fileHolder.getViewDataBinding().tvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onItemDeleteClickListener!=null && holder.getAdapterPosition() != -1){
+                    if (onItemDeleteClickListener!=null && holder.getAdapterPosition() != RecyclerView.NO_POSITION){
                         onItemDeleteClickListener.onItemDeleteClick(v,holder.getAdapterPosition(),getItem(holder.getAdapterPosition()));
                     }
                 }
@@ -151,7 +152,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File>{
             viewholder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onItemClickListener!=null && holder.getBindingAdapterPosition() != -1){
+                    if (onItemClickListener!=null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION){
                         try{
                             onItemClickListener.onItemClick(v,holder.getBindingAdapterPosition(),getItem(holder.getBindingAdapterPosition()));
                         }catch (Exception e){

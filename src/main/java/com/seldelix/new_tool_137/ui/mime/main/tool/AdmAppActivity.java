@@ -241,12 +241,12 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         final int apiLevel = Build.VERSION.SDK_INT;
-        if (apiLevel >= 9) {//APILevel在9以上（Android2.3）
+        if (apiLevel >= Build.VERSION_CODES.GINGERBREAD) {//APILevel在9以上（Android2.3）
             intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             // The data has the form package:<name>, which tells the details screen which app to
             // show.
             intent.setData(Uri.fromParts("package", package_name, null));//package为包名
-        } else if (apiLevel <= 8) {
+        } else if (apiLevel <= Build.VERSION_CODES.FROYO) {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName", "指定应用的包名");

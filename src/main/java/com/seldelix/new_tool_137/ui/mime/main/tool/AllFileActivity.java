@@ -192,7 +192,7 @@ public class AllFileActivity extends BaseActivity<ActivityAllFileBinding, BasePr
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         fileRecycleAdapter = new FileRecycleAdapter(mContext);
         //设置不同的item样式
-        fileRecycleAdapter.setViewType(1);
+        fileRecycleAdapter.setViewType(FileRecycleAdapter.VIEWTYPE_DEFAULT);
         fileRecycleAdapter.setOnItemClickListener(this);
         fileRecycleAdapter.setOnItemShareClickListener(this);
         fileRecycleAdapter.setOnItemSwipeClickListener(this);

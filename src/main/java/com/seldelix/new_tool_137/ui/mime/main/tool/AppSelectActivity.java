@@ -175,10 +175,10 @@ public class AppSelectActivity extends BaseActivity<ActivityAppSelectBinding, Ba
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if(sdkVersion >= 9){
+        if(sdkVersion >= Build.VERSION_CODES.GINGERBREAD){
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package",packName, null));
-        }else if(sdkVersion <= 8){
+        }else if(sdkVersion <= Build.VERSION_CODES.FROYO){
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings","com.android.settings.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName", "指定应用的包名");

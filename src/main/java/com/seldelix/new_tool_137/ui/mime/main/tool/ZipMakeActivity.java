@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_137.ui.mime.main.tool;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,9 +57,8 @@ public class ZipMakeActivity extends BaseActivity<ActivityZipMakeBinding, BasePr
         binding.rvZip.addItemDecoration(new ItemDecorationPading(10));
         adapter = new ZipAdmAdapter(mContext, listAda, R.layout.item_word, this);
         binding.rvZip.setAdapter(adapter);
-        // A result of 0 is PERMISSION_GRANTED. Without read access the request prompt stays
-        // visible and no scan starts.
-        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+        // Without read access the request prompt stays visible and no scan starts.
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             binding.tvRequest.setVisibility(View.INVISIBLE);
             getData();
         } else {
@@ -125,7 +125,7 @@ public class ZipMakeActivity extends BaseActivity<ActivityZipMakeBinding, BasePr
         super.onResume();
         // The check is repeated on every resume, so returning from the settings screen after
         // granting access refreshes the list.
-        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             binding.tvRequest.setVisibility(View.INVISIBLE);
             getData();
         } else {
