@@ -110,8 +110,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private List<AppInfo> listAda;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

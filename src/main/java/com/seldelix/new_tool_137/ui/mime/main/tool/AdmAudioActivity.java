@@ -230,8 +230,7 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                AudioItemBaseEntity entity = (AudioItemBaseEntity) item;
-                audioItemBaseEntity=entity;
+                audioItemBaseEntity = (AudioItemBaseEntity) item;
                 binding.llContent.setVisibility(View.VISIBLE);
             }
         });
@@ -329,7 +328,6 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
             @Override
             public void invoke(String folderPath) {
                 List<String> list = new ArrayList<>();
-                list.clear();
                 list.add(audioItemBaseEntity.getUrl());
                 // Zips only the selected file, writing the output into the chosen folder.
                 ZipUtil.zipFile(mContext, list, folderPath);

@@ -60,10 +60,9 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
-                ImageEntity entity = (ImageEntity) data;
                 // Every action handler below works on this stored entry, so it must be set by a
                 // tap before the action panel is used.
-                imageEntity = entity;
+                imageEntity = (ImageEntity) data;
                 binding.llContent.setVisibility(View.VISIBLE);
             }
         });
@@ -136,8 +135,6 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
                         // A path with no directory part has no parent and is skipped.
                         if (parentFile == null)
                             continue;
-                        String dirPath = parentFile.getAbsolutePath();
-                        String name = parentFile.getName();
                         // The text after the last '/', e.g. "/sdcard/DCIM/a.jpg" gives "a.jpg".
                         String name1 = path.substring(path.lastIndexOf("/") + 1);
                         System.out.println(name1);
@@ -308,7 +305,6 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
             @Override
             public void invoke(String s) {
                 List<String> list = new ArrayList<>();
-                list.clear();
                 list.add(imageEntity.getPath());
                 // Only the selected file is zipped into the chosen folder, and the list is not
                 // reloaded afterwards.

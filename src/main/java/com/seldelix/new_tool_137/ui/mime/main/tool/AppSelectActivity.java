@@ -122,8 +122,7 @@ public class AppSelectActivity extends BaseActivity<ActivityAppSelectBinding, Ba
                 .map(new Function<Integer, List<AppInfo>>() {
                     @Override
                     public List<AppInfo> apply(Integer integer) throws Throwable {
-                        List<AppInfo> appInfoList = DatabaseManager.getInstance(mContext).getAppInfoDao().queryAll();
-                        return appInfoList;
+                        return DatabaseManager.getInstance(mContext).getAppInfoDao().queryAll();
                     }
                 })
                 .subscribeOn(Schedulers.io())
