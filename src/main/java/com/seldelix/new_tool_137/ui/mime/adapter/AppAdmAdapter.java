@@ -15,11 +15,8 @@ public class AppAdmAdapter extends BaseRecylerAdapter<AppInfo> {
     private Context context;
     private BaseAdapterOnClick onClick;
 
-    /**
-     * select_pkg_one is the row layout resource handed to the base adapter.
-     */
-    public AppAdmAdapter(Context context, List<AppInfo> selectdata, int select_pkg_one, BaseAdapterOnClick onClick) {
-        super(context, selectdata, select_pkg_one);
+    public AppAdmAdapter(Context context, List<AppInfo> list, int layoutId, BaseAdapterOnClick onClick) {
+        super(context, list, layoutId);
         this.context = context;
         this.onClick = onClick;
     }

@@ -18,8 +18,8 @@ import java.util.List;
 public class AudioListAdapder extends BaseRecylerAdapter<AudioItemBaseEntity> {
     private Context context;
 
-    public AudioListAdapder(Context context, List<AudioItemBaseEntity> list, int audio_list_item) {
-        super(context, list, audio_list_item);
+    public AudioListAdapder(Context context, List<AudioItemBaseEntity> list, int layoutId) {
+        super(context, list, layoutId);
         this.context = context;
     }
 

@@ -17,8 +17,8 @@ public class ImageAdmAdapter extends BaseRecylerAdapter<ImageEntity> {
     private boolean isEdit;
     private int seCount = 0;
 
-    public ImageAdmAdapter(Context context, List<ImageEntity> appEntities, int viewtype) {
-        super(context, appEntities, viewtype);
+    public ImageAdmAdapter(Context context, List<ImageEntity> list, int layoutId) {
+        super(context, list, layoutId);
         this.context = context;
     }
 

@@ -14,8 +14,8 @@ public class OneAppAdmAdapter extends BaseRecylerAdapter<AppInfo> {
     private Context context;
     private BaseAdapterOnClick onClick;
 
-    public OneAppAdmAdapter(Context context, List<AppInfo> appEntities,int viewtype) {
-        super(context, appEntities, viewtype);
+    public OneAppAdmAdapter(Context context, List<AppInfo> appEntities,int layoutId) {
+        super(context, appEntities, layoutId);
         this.context = context;
     }
 

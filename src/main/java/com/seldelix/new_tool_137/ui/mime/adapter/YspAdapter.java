@@ -14,20 +14,20 @@ import java.util.List;
 public class YspAdapter extends BaseRecylerAdapter<YspEntity> {
     private Context context;
 
-    public YspAdapter(Context context, List<YspEntity> appEntities, int viewtype) {
-        super(context, appEntities, viewtype);
+    public YspAdapter(Context context, List<YspEntity> list, int layoutId) {
+        super(context, list, layoutId);
         this.context = context;
     }
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        YspEntity appEntity = mDatas.get(position);
+        YspEntity entity = mDatas.get(position);
         // Glide.with(context) ties the load to that context's lifecycle; the entity's icon goes
         // into img_ysp with disk cache strategy IL1Iii.
         Glide.with(context)
-                .load(appEntity.getIcon())
+                .load(entity.getIcon())
                 .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
                 .into(holder.getImageView(R.id.img_ysp));
-        holder.setText(R.id.text_ysp,appEntity.getName());
+        holder.setText(R.id.text_ysp,entity.getName());
     }
 }

@@ -14,8 +14,8 @@ import java.util.List;
 public class ZipAdmAdapter extends BaseRecylerAdapter<ZFileBean> {
     private BaseAdapterOnClick onClick;
 
-    public ZipAdmAdapter(Context context, List<ZFileBean> appEntities, int viewtype, BaseAdapterOnClick onClick) {
-        super(context, appEntities, viewtype);
+    public ZipAdmAdapter(Context context, List<ZFileBean> list, int layoutId, BaseAdapterOnClick onClick) {
+        super(context, list, layoutId);
         this.onClick = onClick;
     }
 

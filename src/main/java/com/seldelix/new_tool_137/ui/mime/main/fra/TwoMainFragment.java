@@ -56,9 +56,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private String[] questionArr = new String[]{"图片", "视频", "音频"};
 
     /**
-     * start() sets this before launching AudioListActivity, and the launcherS callback reads it to
-     * pick the next screen. It is kept in the saved state, so a result that reaches a recreated
-     * fragment (after a rotation, say) still finds it.
+     * start() sets this before launching AudioListActivity, and the audioListLauncher callback
+     * reads it to pick the next screen. It is kept in the saved state, so a result that reaches a
+     * recreated fragment (after a rotation, say) still finds it.
      */
     private String funType;
 
@@ -143,7 +143,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 } else if (position == 4) {
                     startList("Format");
                 } else if (position == 0) {
-                    startList("aaa");
+                    startList("extract_audio");
                 } else if (position == 1) {
                     start("type_splicing");
                 } else if (position == 2) {
@@ -249,11 +249,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
 
         @Override
-        public void onResult(ArrayList<LocalMedia> arrayList) {
+        public void onResult(ArrayList<LocalMedia> result) {
             // Only the first picked item is used; an empty list would make get(0) throw
             // IndexOutOfBoundsException.
             String pictureSelectorPath = VTBStringUtils.getPictureSelectorPath(listener.fragment.mContext,
-                    arrayList.get(0));
+                    result.get(0));
             String type = listener.type;
 
             // These strings must match the ones passed by the adapter click handler; an unmatched
@@ -267,9 +267,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     FormatActivity.startActivity(listener.fragment.mContext, pictureSelectorPath,
                             listener.type);
                     return;
-                case "aaa":
+                case "extract_audio":
                     VideoToAudioActivity.startActivity(listener.fragment.mContext,
-                            pictureSelectorPath, arrayList.get(0).lIi丨I(), true);
+                            pictureSelectorPath, result.get(0).lIi丨I(), true);
                     return;
                 default:
                     return;
@@ -286,14 +286,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         final TwoMainFragment fragment;
         final String type;
 
-        PicturePermissionListener(TwoMainFragment twoMainFragment, String str) {
-            this.fragment = twoMainFragment;
-            this.type = str;
+        PicturePermissionListener(TwoMainFragment fragment, String type) {
+            this.fragment = fragment;
+            this.type = type;
         }
 
         @Override
-        public void requestResult(boolean z) {
-            if (z) {
+        public void requestResult(boolean success) {
+            if (success) {
                 // The picker opens only after permission is granted; a denial does nothing.
                 PictureSelector.create(fragment.mContext).ILil(lu4e28Li1LL.I丨L())
                         .Ilil(1)
@@ -309,11 +309,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
     /**
-     * funType is written before the permission prompt, so it is already set when launcherS
-     * delivers the chosen audio. On denial a toast is shown instead.
+     * funType is written before the permission prompt, so it is already set when
+     * audioListLauncher delivers the chosen audio. On denial a toast is shown instead.
      */
-    private void start(String str) {
-        funType = str;
+    private void start(String type) {
+        funType = type;
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "",
                 "当前功能需要使用存储权限,点击确定获取",
@@ -323,8 +323,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     public void requestResult(boolean success) {
                         if (success) {
                             Intent intent = new Intent(mContext, AudioListActivity.class);
-                            intent.putExtra("type", str);
-                            launcherS.launch(intent);
+                            intent.putExtra("type", type);
+                            audioListLauncher.launch(intent);
                         } else {
                             Toast.makeText(mContext, getString(R.string.fraone34), Toast.LENGTH_SHORT).show();
                         }
@@ -338,7 +338,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * Registered as a field initialiser so it exists before the fragment is created, which
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher launcherS = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher audioListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Results other than RESULT_OK, and results without data or an "audio" extra, are

@@ -130,8 +130,8 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
             ArrayList<AppInfo> list = new ArrayList<>();
             int uid = 0;
             PackageManager pm = context.getPackageManager();
-            List<PackageInfo> lastList = pm.getInstalledPackages(0);
-            for (PackageInfo info : lastList) {
+            List<PackageInfo> packInfos = pm.getInstalledPackages(0);
+            for (PackageInfo info : packInfos) {
                 AppInfo appInfo = new AppInfo();
                 // The index counts every scanned package, including system apps filtered out
                 // below. With user, system, user in scan order, the kept apps get uids 0 and 2.

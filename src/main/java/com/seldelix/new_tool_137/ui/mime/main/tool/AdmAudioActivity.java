@@ -206,7 +206,7 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
                 binding.llContent.setVisibility(View.GONE);
                 break;
             case R.id.ivZip:
-                showPass();
+                showZip();
                 binding.llContent.setVisibility(View.GONE);
                 break;
             case R.id.iv_title_back:
@@ -319,7 +319,7 @@ public class AdmAudioActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog.show(getSupportFragmentManager(), TAG);
     }
 
-    public void showPass() {
+    public void showZip() {
         zFileConfiguration = new ZFileConfiguration();
         zFileConfiguration.setBoxStyle(0);
         ZFileContent.checkFragmentByTag(mContext, TAG);

@@ -136,14 +136,14 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
                         if (parentFile == null)
                             continue;
                         // The text after the last '/', e.g. "/sdcard/DCIM/a.jpg" gives "a.jpg".
-                        String name1 = path.substring(path.lastIndexOf("/") + 1);
-                        System.out.println(name1);
+                        String fileName = path.substring(path.lastIndexOf("/") + 1);
+                        System.out.println(fileName);
                         ImageEntity entity = new ImageEntity();
                         entity.setPath(path);
                         // File.length() returns 0 for a file that does not exist, so such rows
                         // still appear.
                         entity.setFileSize(VTBStringUtils.getFileSize(file.length()));
-                        entity.setName(name1);
+                        entity.setName(fileName);
                         entity.setSe(false);
                         list.add(entity);
                     }
@@ -193,7 +193,7 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
                 binding.llContent.setVisibility(View.GONE);
                 break;
             case R.id.ivZip:
-                showPass();
+                showZip();
                 binding.llContent.setVisibility(View.GONE);
                 break;
             case R.id.ivClose:
@@ -226,11 +226,11 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog = ZFileSelectFolderDialog.newInstance("复制");
         dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
-            public void invoke(String s) {
+            public void invoke(String folderPath) {
                 // The target is the chosen folder plus the current file name, e.g. folder
                 // "/sdcard/Pictures" and name "a.jpg" give "/sdcard/Pictures/a.jpg".
                 ImageEntity entity = imageEntity;
-                String target = s + "/" + entity.getName();
+                String target = folderPath + "/" + entity.getName();
                 Observable.fromCallable(() -> FileUtils.copy(entity.getPath(), target))
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(copied -> {
@@ -274,9 +274,9 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog = ZFileSelectFolderDialog.newInstance("移动");
         dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
-            public void invoke(String s) {
+            public void invoke(String folderPath) {
                 ImageEntity entity = imageEntity;
-                String target = s + "/" + entity.getName();
+                String target = folderPath + "/" + entity.getName();
                 Observable.fromCallable(() -> FileUtils.move(entity.getPath(), target))
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(moved -> {
@@ -295,7 +295,7 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog.show(getSupportFragmentManager(), TAG);
     }
 
-    public void showPass() {
+    public void showZip() {
         zFileConfiguration = new ZFileConfiguration();
         zFileConfiguration.setBoxStyle(0);
 
@@ -303,12 +303,12 @@ public class AdmImageActivity extends BaseActivity<ActivityAdmImageBinding, Base
         dialog = ZFileSelectFolderDialog.newInstance("压缩");
         dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
             @Override
-            public void invoke(String s) {
+            public void invoke(String folderPath) {
                 List<String> list = new ArrayList<>();
                 list.add(imageEntity.getPath());
                 // Only the selected file is zipped into the chosen folder, and the list is not
                 // reloaded afterwards.
-                ZipUtil.zipFile(mContext, list, s);
+                ZipUtil.zipFile(mContext, list, folderPath);
             }
         });
         dialog.show(getSupportFragmentManager(), TAG);

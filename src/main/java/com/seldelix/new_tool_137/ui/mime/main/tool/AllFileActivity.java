@@ -185,9 +185,9 @@ public class AllFileActivity extends BaseActivity<ActivityAllFileBinding, BasePr
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         binding.rvFiles.setLayoutManager(layoutManager);
         // Gives 7dp and 17dp (10 + 7), converted to pixels for the current screen density.
-        int margin8Dp = ConvertUtils.dp2px(7);
-        int margin10Dp = ConvertUtils.dp2px(10 + 7);
-        binding.rvFiles.addItemDecoration(new ItemPaddingDecoration(margin8Dp, margin8Dp, margin10Dp, margin10Dp));
+        int margin7Dp = ConvertUtils.dp2px(7);
+        int margin17Dp = ConvertUtils.dp2px(10 + 7);
+        binding.rvFiles.addItemDecoration(new ItemPaddingDecoration(margin7Dp, margin7Dp, margin17Dp, margin17Dp));
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorBaseGrey);
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         fileRecycleAdapter = new FileRecycleAdapter(mContext);

@@ -91,15 +91,15 @@ public class AppShareActivity extends BaseActivity<ActivityAppShareBinding, Base
             }
         } else if (viewId == com.gysh.stargon.R.id.iv_more) {
             // Menu actions index listAda with the row position captured when the menu opened, not
-            // with position1.
+            // with menuPosition.
             popup.showAppEditMenu(view, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View view1, int position1, Object item1) {
-                    if (view1.getId() == com.gysh.stargon.R.id.tv_xx) {
+                public void baseOnClick(View menuView, int menuPosition, Object menuItem) {
+                    if (menuView.getId() == com.gysh.stargon.R.id.tv_xx) {
                         // Both the details item and the delete item open the system app-details
                         // screen for this package.
                         start(listAda.get(position).package_name);
-                    } else if (view1.getId() == com.gysh.stargon.R.id.tv_share) {
+                    } else if (menuView.getId() == com.gysh.stargon.R.id.tv_share) {
                         AppInfo appInfo = (AppInfo) item;
                         // The authority string must match the FileProvider authority declared for
                         // the app.
@@ -109,7 +109,7 @@ public class AppShareActivity extends BaseActivity<ActivityAppShareBinding, Base
                         // The shared flag is saved, but the visible list is not reloaded here.
                         appInfo.setShare(true);
                         DatabaseManager.getInstance(mContext).getAppInfoDao().update(appInfo);
-                    } else if (view1.getId() == com.gysh.stargon.R.id.tv_delete) {
+                    } else if (menuView.getId() == com.gysh.stargon.R.id.tv_delete) {
                         start(listAda.get(position).package_name);
                     }
                 }
@@ -119,25 +119,25 @@ public class AppShareActivity extends BaseActivity<ActivityAppShareBinding, Base
     }
 
     /**
-     * Opens the system details screen for the package name in info. NEW_TASK lets it launch in its
+     * Opens the system details screen for the package packageName. NEW_TASK lets it launch in its
      * own task.
      */
-    private void start(String info) {
-        Intent localIntent = new Intent();
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  //加入task任务
+    private void start(String packageName) {
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  //加入task任务
 
         // From API 9 the settings action takes a package URI, built as "package:" followed by
-        // info.
+        // packageName.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-            localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            localIntent.setData(Uri.fromParts("package", info, null));
+            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package", packageName, null));
         } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
-            localIntent.setAction(Intent.ACTION_VIEW);
-            localIntent.setClassName("com.android.settings",
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setClassName("com.android.settings",
                     "com.android.settings.InstalledAppDetails");
-            localIntent.putExtra("com.android.settings.ApplicationPkgName", "指定应用的包名");
+            intent.putExtra("com.android.settings.ApplicationPkgName", "指定应用的包名");
         }
-        startActivity(localIntent);
+        startActivity(intent);
     }
 
     @Override

@@ -138,24 +138,24 @@ public class ZipMakeActivity extends BaseActivity<ActivityZipMakeBinding, BasePr
         int id = view.getId();
         if (id == R.id.iv_more) {
             // Menu actions index listAda with the row position captured when the menu opened, not
-            // with position1.
+            // with menuPosition.
             popup.showZipEditMenu(view, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View view1, int position1, Object item1) {
-                    if (view1.getId() == R.id.tv_xx) {
+                public void baseOnClick(View menuView, int menuPosition, Object menuItem) {
+                    if (menuView.getId() == R.id.tv_xx) {
                         popup.showWordDetails(view, listAda.get(position), true);
                     }
-                    if (view1.getId() == R.id.tv_share) {
+                    if (menuView.getId() == R.id.tv_share) {
                         VtbShareUtils.shareFile(mContext,
                                 "com.gysh.stargon.fileProvider",
                                 listAda.get(position).getFilePath());
-                    } else if (view1.getId() == R.id.tv_delete) {
+                    } else if (menuView.getId() == R.id.tv_delete) {
                         // The file is deleted from disk before its row is dropped. The row is
                         // removed whatever FileUtils.delete returns.
                         FileUtils.delete(listAda.get(position).getFilePath());
                         listAda.remove(position);
                         adapter.addAllAndClear(listAda);
-                    } else if (view1.getId() == R.id.tv_zip) {
+                    } else if (menuView.getId() == R.id.tv_zip) {
                         showDialog(listAda.get(position));
                     }
                 }
