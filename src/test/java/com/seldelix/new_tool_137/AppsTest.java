@@ -263,7 +263,7 @@ public class AppsTest {
     }
 
     private static AppInfo stored(String pkg) {
-        for (AppInfo info : dao().getAll()) {
+        for (AppInfo info : dao().queryAll()) {
             if (pkg.equals(info.getPackage_name())) return info;
         }
         return null;

@@ -22,14 +22,8 @@ public interface AppInfoDao {
     void update(AppInfo appInfo);
 
     @Query("SELECT * FROM AppInfo")
-    List<AppInfo> getAll();
-
-    @Query("SELECT * FROM AppInfo")
     List<AppInfo> queryAll();
 
     @Query("SELECT COUNT(*) FROM AppInfo")
     int count();
-
-    @Query("SELECT COUNT(*) FROM AppInfo")
-    int getCount();
 }

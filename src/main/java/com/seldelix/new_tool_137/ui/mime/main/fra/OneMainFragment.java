@@ -94,7 +94,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         if (DatabaseManager.getInstance(OneMainFragment.newInstance().mContext).getAppInfoDao().count() == 0) {
             DatabaseManager.getInstance(OneMainFragment.newInstance().mContext).getAppInfoDao().insert(appInfos);
         }
-        return DatabaseManager.getInstance(OneMainFragment.newInstance().mContext).getAppInfoDao().getAll();
+        return DatabaseManager.getInstance(OneMainFragment.newInstance().mContext).getAppInfoDao().queryAll();
 
     }
 
@@ -160,7 +160,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 .just(1).map(new Function<Integer, List<AppInfo>>() {
             @Override
             public List<AppInfo> apply(Integer integer) throws Throwable {
-                return DatabaseManager.getInstance(mContext).getAppInfoDao().getAll();
+                return DatabaseManager.getInstance(mContext).getAppInfoDao().queryAll();
             }
         })
                 .subscribeOn(Schedulers.io())

@@ -153,7 +153,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
             }
             // The first scan seeds the database. Later scans add the apps installed since and drop
             // the uninstalled ones; the rows that stay keep their favourite and share flags.
-            if (DatabaseManager.getInstance(mContext).getAppInfoDao().getCount() == 0) {
+            if (DatabaseManager.getInstance(mContext).getAppInfoDao().count() == 0) {
                 DatabaseManager.getInstance(mContext).getAppInfoDao().insert(list);
             } else {
                 Map<String, AppInfo> removed = new HashMap<>();
