@@ -52,7 +52,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 3-6: home tab, app management, favourite apps, export apps. */
+/** Home tab, app management, favourite apps, export apps. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
     private static final long GB = 1L << 30;

@@ -1,4 +1,4 @@
-// Minimal stand-in for the TBS (Tencent X5) type named by the first commit's WebViewApi fragment.
+// Minimal stand-in for the TBS (Tencent X5) type named by the WebViewApi fragment in src/main/java.
 package com.tencent.smtt.export.external.webview;
 
 public interface WebSettings {

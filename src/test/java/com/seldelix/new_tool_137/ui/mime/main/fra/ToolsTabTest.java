@@ -48,7 +48,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 7 and 8, and the audio list of jobs 9 and 10, from the tools tab. */
+/** The tools tab: its tiles, extract audio, and the audio list of splicing and transformation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ToolsTabTest {

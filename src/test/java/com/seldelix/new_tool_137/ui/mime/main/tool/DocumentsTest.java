@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 14 (Documents entry), 17 (Documents) and 18 (document preview). */
+/** The files tab's Documents entry, the documents list and the document preview. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private final File root = Environment.getExternalStorageDirectory();

@@ -51,7 +51,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 13-16: files tab, compress list, image/video/audio managers, decompress. */
+/** Files tab, compress list, image/video/audio managers, decompress. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagersTest {
     private final File root = Environment.getExternalStorageDirectory();
