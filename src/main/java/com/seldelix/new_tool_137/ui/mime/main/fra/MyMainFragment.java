@@ -67,22 +67,22 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_tiaokuan:
                 // The terms page gets the terms link. Unlike the privacy page, it is not passed
                 // the channel extra.
-                Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent2.putExtra("replayCompanyName", "Example Corp");
-                intent2.putExtra("replayAppName", "baseapk文件助手");
-                intent2.putExtra("app_terms", App.termsUrl);
-                startActivity(intent2);
+                Intent termsIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                termsIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                termsIntent.putExtra("replayCompanyName", "Example Corp");
+                termsIntent.putExtra("replayAppName", "baseapk文件助手");
+                termsIntent.putExtra("app_terms", App.termsUrl);
+                startActivity(termsIntent);
                 break;
             //隐私政策
             case R.id.ll_mine_yinsi:
-                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent1.putExtra("replayCompanyName", "Example Corp");
-                intent1.putExtra("replayAppName", "baseapk文件助手");
-                intent1.putExtra("channelType", App.channel);
-                intent1.putExtra("app_privacy", App.privacyUrl);
-                startActivity(intent1);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Example Corp");
+                privacyIntent.putExtra("replayAppName", "baseapk文件助手");
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(privacyIntent);
                 break;
             //意见反馈
             case R.id.ll_mine_message:

@@ -285,12 +285,12 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
                         } else if (menuView.getId() == R.id.tv_share) {
                             // The row's item and listAda.get(position) are taken to be the same
                             // entry.
-                            AppInfo entity1 = (AppInfo) item;
+                            AppInfo sharedApp = (AppInfo) item;
                             // The authority must match the FileProvider declared for the app, or
                             // the share URI cannot be built.
                             VtbShareUtils.shareFile(mContext, "com.gysh.stargon.fileProvider", listAda.get(position).getSourceDir());
-                            entity1.setShare(true);
-                            DatabaseManager.getInstance(mContext).getAppInfoDao().update(entity1);
+                            sharedApp.setShare(true);
+                            DatabaseManager.getInstance(mContext).getAppInfoDao().update(sharedApp);
                         } else if (menuView.getId() == R.id.tv_delete) {
                             start(listAda.get(position).package_name);
                         }
