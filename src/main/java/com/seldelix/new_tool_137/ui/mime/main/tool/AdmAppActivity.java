@@ -125,8 +125,8 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
      * Scans installed packages off the main thread and results arrive on the main thread. Each app
      * gets a running index as its uid, not the system uid.
      */
-    public Observable<Object> getAllAppInfoAsync(Context context, boolean excludeSystem) {
-        return Observable.create(emitter -> {
+    public Observable<List<AppInfo>> getAllAppInfoAsync(Context context, boolean excludeSystem) {
+        return Observable.<List<AppInfo>>create(emitter -> {
             ArrayList<AppInfo> list = new ArrayList<>();
             int uid = 0;
             PackageManager pm = context.getPackageManager();
@@ -188,7 +188,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
         adapter = new AppAdmAdapter(mContext, listAda, R.layout.item_app, this);
         binding.recycler.setAdapter(adapter);
         // Passing true keeps only user-installed apps.
-        getAllAppInfoAsync(mContext, true).subscribe(new Observer<Object>() {
+        getAllAppInfoAsync(mContext, true).subscribe(new Observer<List<AppInfo>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 disposables.add(d);
@@ -196,9 +196,7 @@ public class AdmAppActivity extends BaseActivity<ActivityAdmAppBinding, BasePres
             }
 
             @Override
-            public void onNext(@NonNull Object o) {
-                // The observable above only ever emits the ArrayList<AppInfo> it builds.
-                List<AppInfo> list = (List<AppInfo>) o;
+            public void onNext(@NonNull List<AppInfo> list) {
                 listAda.clear();
                 listAda.addAll(list);
                 adapter.addAllAndClear(listAda);
